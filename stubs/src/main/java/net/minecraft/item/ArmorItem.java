@@ -1,0 +1,19 @@
+// Stand-in for the Minecraft 1.16 / Forge API (see README).
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+    public final IArmorMaterial material;
+    public final EquipmentSlotType slot;
+    public final int durability;
+    public final int protection;
+
+    public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+        super(properties);
+        this.material = material;
+        this.slot = slot;
+        this.durability = material.func_200896_a(slot);
+        this.protection = material.func_200902_b(slot);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.16 / Forge API (see README).
+package net.minecraft.util;
+
+public class SoundEvent {
+}

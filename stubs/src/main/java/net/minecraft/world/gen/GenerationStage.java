@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.16 / Forge API (see README).
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+    public enum Decoration {
+        UNDERGROUND_ORES
+    }
+}

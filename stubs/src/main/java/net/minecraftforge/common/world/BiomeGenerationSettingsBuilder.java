@@ -1,0 +1,24 @@
+// Stand-in for the Minecraft 1.16 / Forge API (see README).
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class BiomeGenerationSettingsBuilder {
+    private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+    public BiomeGenerationSettingsBuilder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+        features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
+        return this;
+    }
+
+    public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStage.Decoration stage) {
+        return features.getOrDefault(stage, Collections.emptyList());
+    }
+}

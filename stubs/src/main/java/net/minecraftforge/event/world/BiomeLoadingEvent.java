@@ -1,0 +1,24 @@
+// Stand-in for the Minecraft 1.16 / Forge API (see README).
+package net.minecraftforge.event.world;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+    private final Biome.Category category;
+    private final BiomeGenerationSettingsBuilder generation;
+
+    public BiomeLoadingEvent(Biome.Category category, BiomeGenerationSettingsBuilder generation) {
+        this.category = category;
+        this.generation = generation;
+    }
+
+    public Biome.Category getCategory() {
+        return category;
+    }
+
+    public BiomeGenerationSettingsBuilder getGeneration() {
+        return generation;
+    }
+}

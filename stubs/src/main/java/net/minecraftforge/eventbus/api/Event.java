@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.16 / Forge API (see README).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
