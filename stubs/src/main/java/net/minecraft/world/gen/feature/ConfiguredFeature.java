@@ -7,14 +7,12 @@ import java.util.List;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
-    public final F feature;
     public final FC config;
     public final List<ConfiguredPlacement<?>> placements = new ArrayList<>();
     public boolean square;
     public int count = 1;
 
-    public ConfiguredFeature(F feature, FC config) {
-        this.feature = feature;
+    public ConfiguredFeature(FC config) {
         this.config = config;
     }
 
