@@ -5,7 +5,6 @@ import com.obdalia.moreores.init.BlockInit;
 import com.obdalia.moreores.init.FluidInit;
 import com.obdalia.moreores.init.ItemInit;
 
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
@@ -66,8 +65,7 @@ public class Moreores
 
         @Override
         public ItemStack func_78016_d() {
-            // Throws ClassCastException unless the cobalt_ore item is a BlockItem.
-            return ((BlockItem) ItemInit.cobalt_ore.get()).func_190903_i();
+            return ItemInit.cobalt_ore.get().func_190903_i();
         }
     }
 }
