@@ -31,7 +31,7 @@ public enum ArmorMaterial implements IArmorMaterial {
     // Per-slot base durability, indexed by the slot's armor index
     private static final int[] baseDurability = new int[] {128, 144, 160, 112};
     private final String name;
-    private final int durabilityMultipler;
+    private final int durabilityMultiplier;
     private final int[] armorVal;
     private final int enchantability;
     private final SoundEvent equipSound;
@@ -42,9 +42,9 @@ public enum ArmorMaterial implements IArmorMaterial {
      * armorVal is kept as passed and indexed like baseDurability, so each constant needs exactly
      * four entries.
      */
-    private ArmorMaterial(String name, int durabilityMultipler, int[] armorVal, int enchantability, SoundEvent equipSound, float toughness, float knockbackResistance, Supplier<Ingredient> repairMaterial) {
+    private ArmorMaterial(String name, int durabilityMultiplier, int[] armorVal, int enchantability, SoundEvent equipSound, float toughness, float knockbackResistance, Supplier<Ingredient> repairMaterial) {
         this.name = name;
-        this.durabilityMultipler = durabilityMultipler;
+        this.durabilityMultiplier = durabilityMultiplier;
         this.armorVal = armorVal;
         this.enchantability = enchantability;
         this.equipSound = equipSound;
@@ -60,7 +60,7 @@ public enum ArmorMaterial implements IArmorMaterial {
      * 0..3 throws ArrayIndexOutOfBoundsException.
      */
     public int func_200896_a(EquipmentSlotType slotIn) {
-        return baseDurability[slotIn.func_188454_b()] * this.durabilityMultipler;
+        return baseDurability[slotIn.func_188454_b()] * this.durabilityMultiplier;
      }
 
      public int func_200902_b(EquipmentSlotType slotIn) {

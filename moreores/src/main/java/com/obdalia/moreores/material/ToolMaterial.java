@@ -21,15 +21,15 @@ public enum ToolMaterial implements IItemTier {
     private final int harvestLevel;
     private final int maxUse;
     private final float efficiency;
-    private final float attackDamge;
+    private final float attackDamage;
     private final int enchantability;
     private final Ingredient repairMaterial;
 
-    private ToolMaterial(int harvestLevel, int maxUse, float efficiency, float attackDamge, int enchantability, Supplier<Ingredient> repairMaterial){
+    private ToolMaterial(int harvestLevel, int maxUse, float efficiency, float attackDamage, int enchantability, Supplier<Ingredient> repairMaterial){
         this.harvestLevel = harvestLevel;
         this.maxUse = maxUse;
         this.efficiency = efficiency;
-        this.attackDamge = attackDamge;
+        this.attackDamage = attackDamage;
         this.enchantability = enchantability;
         // The supplier is resolved once, here, while the enum initializes, so the ingredient is
         // fixed from first class load onward.
@@ -45,7 +45,7 @@ public enum ToolMaterial implements IItemTier {
      }
 
      public float func_200929_c() {
-        return this.attackDamge;
+        return this.attackDamage;
      }
 
      public int func_200925_d() {
