@@ -30,7 +30,7 @@ public class ItemInit
 	 * name below lives in the super_hund_moreores namespace, so each must be unique and lowercase.
 	 * A duplicate name fails at registration.
 	 */
-	public static final DeferredRegister<Item> Items = DeferredRegister.create(ForgeRegistries.ITEMS, "super_hund_moreores");
+	public static final DeferredRegister<Item> Items = DeferredRegister.create(ForgeRegistries.ITEMS, Moreores.MOD_ID);
 	
 	public static final RegistryObject<Item> copper_ingot = Items.register("copper_ingot", () -> new Item(new Item.Properties().func_200916_a(Moreores.creativeTab)));
 	public static final RegistryObject<Item> silver_ingot = Items.register("silver_ingot", () -> new Item(new Item.Properties().func_200916_a(Moreores.creativeTab)));
