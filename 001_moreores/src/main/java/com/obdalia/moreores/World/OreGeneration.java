@@ -29,8 +29,8 @@ public class OreGeneration {
 	  */
 	 if(!(event.getCategory().equals(Biome.Category.NETHER)) && !(event.getCategory().equals(Biome.Category.THEEND)))
 	 {
-		 // The arguments after the block are vein size, min height, max height and amount. Copper
-		 // gets 10-block veins between heights 20 and 70, 15 times.
+		 // The arguments after the block are vein size, height, height range and vein count. Copper
+		 // gets 10-block veins from height 20 over a range of 70, 15 times.
 		 generateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, BlockInit.copper_ore.get().func_176223_P(), 10, 20, 70, 15);
 		 generateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, BlockInit.silver_ore.get().func_176223_P(), 8, 20, 50, 12);
 		 // Cobalt and titanium start at height 0, so their bands reach down to the lowest range
@@ -44,10 +44,10 @@ public class OreGeneration {
   * Each call adds one more ore feature to the underground ore stage. Calling it twice for the same
   * block adds a second, independent set of veins.
   */
- public static void generateOre(BiomeGenerationSettingsBuilder event, RuleTest fillerType, BlockState state, int veinsize, int minHeight, int maxHeight, int amount)
+ public static void generateOre(BiomeGenerationSettingsBuilder settings, RuleTest filler, BlockState ore, int veinSize, int height, int heightRange, int veinCount)
  {
-	 event.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(fillerType, state, veinsize))
-			 .func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minHeight, 0, maxHeight)))
-			 .func_242728_a().func_242731_b(amount));
+	 settings.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(filler, ore, veinSize))
+			 .func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(height, 0, heightRange)))
+			 .func_242728_a().func_242731_b(veinCount));
  }
 }
